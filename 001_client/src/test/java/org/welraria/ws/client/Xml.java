@@ -10,6 +10,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.Assert;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -29,7 +30,14 @@ public final class Xml {
         return root.cast(JAXBContext.newInstance(root).createUnmarshaller().unmarshal(new StringReader(xml)));
     }
 
-    public static String write(Object document) throws JAXBException {
+    /** Reads the document, writes it back, checks that the written XML says the same, and returns it. */
+    public static <T> T roundTrip(Class<T> root, String xml) throws Exception {
+        T document = read(root, xml);
+        Assert.assertEquals(canonical(xml), canonical(write(document)));
+        return document;
+    }
+
+    private static String write(Object document) throws JAXBException {
         StringWriter out = new StringWriter();
         JAXBContext.newInstance(document.getClass()).createMarshaller().marshal(document, out);
         return out.toString();
@@ -61,7 +69,7 @@ public final class Xml {
      * so that two documents compare equal whatever prefixes they use. Attributes and siblings are
      * sorted: element order is checked where a propOrder fixes it, not here.
      */
-    public static String canonical(String xml) throws Exception {
+    private static String canonical(String xml) throws Exception {
         return canonical(parse(xml));
     }
 

@@ -28,7 +28,7 @@ public class IdentityTest {
 
     @Test
     public void readsAndWritesTheSessionInTheV1Envelope() throws Exception {
-        Identity identity = Xml.read(Identity.class, DOCUMENT);
+        Identity identity = Xml.roundTrip(Identity.class, DOCUMENT);
 
         assertEquals("S-1", identity.getSession().getId());
         assertEquals(Integer.valueOf(200), identity.getStatusCode());
@@ -43,7 +43,6 @@ public class IdentityTest {
         assertEquals("Sign in again", error.getDetails());
         assertEquals("region", identity.getProperties().get(0).getName());
         assertEquals("eu", identity.getProperties().get(0).getValue());
-        assertEquals(Xml.canonical(DOCUMENT), Xml.canonical(Xml.write(identity)));
     }
 
     @Test

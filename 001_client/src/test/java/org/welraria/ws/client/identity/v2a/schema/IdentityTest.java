@@ -30,7 +30,7 @@ public class IdentityTest {
 
     @Test
     public void readsAndWritesAV2Identity() throws Exception {
-        Identity identity = Xml.read(Identity.class, DOCUMENT);
+        Identity identity = Xml.roundTrip(Identity.class, DOCUMENT);
 
         assertEquals(Integer.valueOf(200), identity.getStatusCode());
         assertEquals("2.0", identity.getVersion());
@@ -56,7 +56,6 @@ public class IdentityTest {
         assertEquals("3600", identity.getProperties().get(0).getValue());
         assertEquals("P-1", identity.getPermissions().get(0).getId());
         assertEquals("Read", identity.getPermissions().get(0).getName());
-        assertEquals(Xml.canonical(DOCUMENT), Xml.canonical(Xml.write(identity)));
     }
 
     @Test

@@ -17,7 +17,7 @@ public class FamilyTreeTest {
 
     @Test
     public void readsAndWritesTheV1Envelope() throws Exception {
-        FamilyTree tree = Xml.read(FamilyTree.class, DOCUMENT);
+        FamilyTree tree = Xml.roundTrip(FamilyTree.class, DOCUMENT);
 
         assertEquals(Integer.valueOf(500), tree.getStatusCode());
         assertEquals("1.0", tree.getVersion());
@@ -26,7 +26,6 @@ public class FamilyTreeTest {
         assertEquals("Down", tree.getErrors().get(0).getMessage());
         assertEquals("retry", tree.getProperties().get(0).getName());
         assertEquals("60", tree.getProperties().get(0).getValue());
-        assertEquals(Xml.canonical(DOCUMENT), Xml.canonical(Xml.write(tree)));
     }
 
 }

@@ -19,16 +19,9 @@ public class FamilyTreeTest {
         return "<familytree xmlns='http://api.welraria.org/familytree/v2'>" + children + "</familytree>";
     }
 
-    /** Reads the document, writes it back and checks that the written XML says the same. */
-    static FamilyTree roundTrip(String document) throws Exception {
-        FamilyTree tree = Xml.read(FamilyTree.class, document);
-        assertEquals(Xml.canonical(document), Xml.canonical(Xml.write(tree)));
-        return tree;
-    }
-
     @Test
     public void readsAndWritesTheEnvelope() throws Exception {
-        FamilyTree tree = roundTrip(
+        FamilyTree tree = Xml.roundTrip(FamilyTree.class,
             "<familytree xmlns='http://api.welraria.org/familytree/v2'"
             + " statusCode='207' deprecated='false' statusMessage='Partial' version='2.1'>"
             + "<status><code>404</code><subcode>2</subcode><message>Not found</message><person id='P-7'/>"

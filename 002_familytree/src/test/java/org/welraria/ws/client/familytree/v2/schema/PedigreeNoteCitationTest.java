@@ -3,12 +3,13 @@ package org.welraria.ws.client.familytree.v2.schema;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import org.welraria.ws.client.Xml;
 
 public class PedigreeNoteCitationTest {
 
     @Test
     public void readsAndWritesPedigreesNotesAndCitations() throws Exception {
-        FamilyTree tree = FamilyTreeTest.roundTrip(FamilyTreeTest.document(
+        FamilyTree tree = Xml.roundTrip(FamilyTree.class, FamilyTreeTest.document(
             "<pedigrees><pedigree id='PD-1' requestedId='P-1'><persons><person id='P-1'/><person id='P-2'/>"
             + "</persons></pedigree></pedigrees>"
             + "<notes><note id='N-1' action='Select'><person id='P-1'/><text>Born at home</text></note></notes>"

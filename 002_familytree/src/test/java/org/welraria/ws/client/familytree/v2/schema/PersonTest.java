@@ -17,7 +17,7 @@ public class PersonTest {
 
     @Test
     public void readsAndWritesAPersonWithItsAssertionsAndRelatives() throws Exception {
-        FamilyTree tree = FamilyTreeTest.roundTrip(FamilyTreeTest.document(
+        FamilyTree tree = Xml.roundTrip(FamilyTree.class, FamilyTreeTest.document(
             "<persons><person id='P-1' requestedId='R-1' version='3' personId='P-1a' tempId='T-1'>"
             + "<properties><living>false</living></properties>"
             + "<assertions>"
@@ -136,7 +136,7 @@ public class PersonTest {
 
     @Test
     public void repeatsAssertionNotesWithoutAWrapper() throws Exception {
-        FamilyTree tree = FamilyTreeTest.roundTrip(FamilyTreeTest.document(
+        FamilyTree tree = Xml.roundTrip(FamilyTree.class, FamilyTreeTest.document(
             "<persons><person><assertions><names><name><notes id='N-1'/><notes id='N-2'/></name></names>"
             + "</assertions></person></persons>"));
 

@@ -9,7 +9,7 @@ public class RelationshipQueryTest {
 
     @Test
     public void readsAndWritesARelationshipQuery() throws Exception {
-        FamilyTree tree = FamilyTreeTest.roundTrip(FamilyTreeTest.document(
+        FamilyTree tree = Xml.roundTrip(FamilyTree.class, FamilyTreeTest.document(
             "<relationships><relationship id='RQ-1' requestedId='P-1'><connections><connection>"
             + "<ancestor id='P-9'/><description>cousin</description><persons><person id='P-1'><paths><path>"
             + "<node id='P-1'><gender>Male</gender></node><node id='P-9'/></path></paths><distance>2</distance>"
@@ -30,13 +30,11 @@ public class RelationshipQueryTest {
 
     @Test
     public void readsAndWritesAStandaloneNode() throws Exception {
-        String document = "<node xmlns='http://api.welraria.org/familytree/v2' id='P-3'><gender>Female</gender></node>";
-
-        RelationshipQueryPathNode node = Xml.read(RelationshipQueryPathNode.class, document);
+        RelationshipQueryPathNode node = Xml.roundTrip(RelationshipQueryPathNode.class,
+            "<node xmlns='http://api.welraria.org/familytree/v2' id='P-3'><gender>Female</gender></node>");
 
         assertEquals("P-3", node.getId());
         assertEquals("Female", node.getGender());
-        assertEquals(Xml.canonical(document), Xml.canonical(Xml.write(node)));
     }
 
 }

@@ -12,7 +12,7 @@ public class SearchTest {
 
     @Test
     public void readsAndWritesSearchesAndMatches() throws Exception {
-        FamilyTree tree = FamilyTreeTest.roundTrip(FamilyTreeTest.document(
+        FamilyTree tree = Xml.roundTrip(FamilyTree.class, FamilyTreeTest.document(
             "<searches count='1' partial='0' close='1'><contextId>ctx</contextId>"
             + "<query><parameter><relationship>father</relationship><field>givenName</field><exact>true</exact>"
             + "<value>John</value></parameter></query>"

@@ -5,12 +5,13 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.welraria.ws.client.Xml;
 
 public class UserTest {
 
     @Test
     public void readsAndWritesAUserAndAContributor() throws Exception {
-        FamilyTree tree = FamilyTreeTest.roundTrip(FamilyTreeTest.document(
+        FamilyTree tree = Xml.roundTrip(FamilyTree.class, FamilyTreeTest.document(
             "<users><user id='U-1'><contactName>ann</contactName><fullName>Ann Ash</fullName>"
             + "<email>ann@example.org</email><version>4</version><preferredName>Annie</preferredName>"
             + "<gender>Female</gender>"
